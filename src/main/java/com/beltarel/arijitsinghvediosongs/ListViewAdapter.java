@@ -101,6 +101,7 @@ public class ListViewAdapter extends BaseAdapter {
 
 				final Intent intent = new Intent(context, videoPlayer.class);
 				intent.putExtra("id", resultp.get(MainActivity.VIDEO_ID));
+				intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 				
 				context.startActivity(intent);
 				
