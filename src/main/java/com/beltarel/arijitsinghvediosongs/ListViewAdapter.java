@@ -82,8 +82,8 @@ public class ListViewAdapter extends BaseAdapter {
 		// the visible rows, not the original order.
 		resultp = data.get(position);
 
-		country = (TextView) itemView.findViewById(R.id.country);
-		flag = (NetworkImageView) itemView.findViewById(R.id.thumbnail);
+		country = itemView.findViewById(R.id.country);
+		flag = itemView.findViewById(R.id.thumbnail);
 
 		country.setText(resultp.get(MainActivity.TITLE));
 		flag.setImageUrl(resultp.get(MainActivity.imgURL), imageLoader);

@@ -26,8 +26,8 @@ public class videoPlayer extends Activity
 
 		setContentView(R.layout.screen_sample);
 
-		mAdView = (AdView) findViewById(R.id.ad_view2);
-		mAdView2 = (AdView) findViewById(R.id.ad_view3);
+		mAdView = findViewById(R.id.ad_view2);
+		mAdView2 = findViewById(R.id.ad_view3);
 		// Both banners are loaded with the same request.
 		AdRequest adRequest = new AdRequest.Builder()
         .addTestDevice("" // test devices
@@ -36,7 +36,7 @@ public class videoPlayer extends Activity
 		mAdView.loadAd(adRequest);
 		mAdView2.loadAd(adRequest);
 
-		mVideoView = (DMWebVideoView) findViewById(R.id.dmWebVideoView);
+		mVideoView = findViewById(R.id.dmWebVideoView);
 		Intent i = getIntent();
 		// Holds the VIDEO_ID value that ListViewAdapter put in the intent. It is null if the
 		// activity was started without the "id" extra.
