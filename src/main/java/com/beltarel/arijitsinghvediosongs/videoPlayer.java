@@ -59,7 +59,7 @@ public class videoPlayer extends Activity
 	 @Override
 		protected void onPause() {
 			super.onPause();
-			if (Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				mVideoView.onPause();
 			}
 		}
@@ -67,7 +67,7 @@ public class videoPlayer extends Activity
 	 @Override
 		protected void onResume() {
 			super.onResume();
-			if (Build.VERSION.SDK_INT >= 11) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				mVideoView.onResume();
 			}
 		}
