@@ -68,8 +68,8 @@ public class ListViewAdapter extends BaseAdapter {
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		// Declare Variables
-		TextView country;
-		NetworkImageView flag;
+		TextView title;
+		NetworkImageView thumbnail;
 
 		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -82,11 +82,11 @@ public class ListViewAdapter extends BaseAdapter {
 		// the visible rows, not the original order.
 		resultp = data.get(position);
 
-		country = itemView.findViewById(R.id.country);
-		flag = itemView.findViewById(R.id.thumbnail);
+		title = itemView.findViewById(R.id.country);
+		thumbnail = itemView.findViewById(R.id.thumbnail);
 
-		country.setText(resultp.get(MainActivity.TITLE));
-		flag.setImageUrl(resultp.get(MainActivity.imgURL), imageLoader);
+		title.setText(resultp.get(MainActivity.TITLE));
+		thumbnail.setImageUrl(resultp.get(MainActivity.imgURL), imageLoader);
 
 		mPublisherInterstitialAd = new PublisherInterstitialAd(context);
 		mPublisherInterstitialAd.setAdUnitId(Code.Ad_code);
@@ -94,7 +94,7 @@ public class ListViewAdapter extends BaseAdapter {
 
 		itemView.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				// Get the position
 
 				resultp = data.get(position);
