@@ -37,10 +37,9 @@ public class videoPlayer extends Activity
 		mAdView2.loadAd(adRequest);
 
 		mVideoView = findViewById(R.id.dmWebVideoView);
-		Intent i = getIntent();
 		// Holds the VIDEO_ID value that ListViewAdapter put in the intent. It is null if the
 		// activity was started without the "id" extra.
-		vedio_id = i.getStringExtra("id");
+		vedio_id = getIntent().getStringExtra("id");
 		mVideoView.setVideoId(vedio_id);
 		mVideoView.setAutoPlay(true);
 
@@ -51,9 +50,8 @@ public class videoPlayer extends Activity
 	        // The press goes to the video view first. Then this activity finishes and MainActivity
 	        // is started fresh.
 	        mVideoView.handleBackPress(this);
-	        Intent backIntent = new Intent(this, MainActivity.class);
 	        finish();
-	         startActivity(backIntent);
+	         startActivity(new Intent(this, MainActivity.class));
 	    }
 
 	 @Override
